@@ -1,0 +1,27 @@
+package app.files;
+
+import java.io.File;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Directory helpers.
+ */
+public final class DirUtils {
+
+    /** Creates the parent directory of the given path if it does not exist yet. */
+    public static final void ensureParentDirectory(String path) {
+        Intrinsics.checkNotNullParameter(path, "<this>");
+        File file = new File(path);
+        File parentFile = file.getParentFile();
+        // A bare file name or root path has no parent, so this throws NullPointerException.
+        Intrinsics.checkNotNull(parentFile);
+        if (!parentFile.exists()) {
+            File parentDirectory = file.getParentFile();
+            Intrinsics.checkNotNull(parentDirectory);
+            // Also creates any missing ancestor directories, not only the immediate parent.
+            parentDirectory.mkdirs();
+        }
+
+    }
+}
