@@ -14,8 +14,10 @@ public final class DirUtils {
         Intrinsics.checkNotNullParameter(path, "<this>");
         File file = new File(path);
         File parentFile = file.getParentFile();
-        // A bare file name or root path has no parent, so this throws NullPointerException.
-        Intrinsics.checkNotNull(parentFile);
+        // A bare file name or root path has no parent, so there is nothing to create.
+        if (parentFile == null) {
+            return;
+        }
         if (!parentFile.exists()) {
             File parentDirectory = file.getParentFile();
             Intrinsics.checkNotNull(parentDirectory);
