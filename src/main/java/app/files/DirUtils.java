@@ -19,10 +19,8 @@ public final class DirUtils {
             return;
         }
         if (!parentFile.exists()) {
-            File parentDirectory = file.getParentFile();
-            Intrinsics.checkNotNull(parentDirectory);
             // Also creates any missing ancestor directories, not only the immediate parent.
-            parentDirectory.mkdirs();
+            parentFile.mkdirs();
         }
 
     }
