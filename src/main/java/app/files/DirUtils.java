@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DirUtils {
 
     /** Creates the parent directory of the given path if it does not exist yet. */
-    public static final void ensureParentDirectory(String path) {
-        Intrinsics.checkNotNullParameter(path, "<this>");
+    public static void ensureParentDirectory(String path) {
+        Intrinsics.checkNotNullParameter(path, "path");
         File file = new File(path);
         File parentFile = file.getParentFile();
         // A bare file name or root path has no parent, so there is nothing to create.
